@@ -1,0 +1,38 @@
+package com.velnonex.marsroverextremeparking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class RTest {
+
+	@Test
+	public void idsFollowPackageTypeEntryRule() throws Exception {
+		Map<Integer, String> typeOwners = new HashMap<Integer, String>();
+		Map<Integer, String> idOwners = new HashMap<Integer, String>();
+		int count = 0;
+		for (Class<?> type : R.class.getDeclaredClasses()) {
+			Integer typeByte = null;
+			for (Field field : type.getDeclaredFields()) {
+				String name = type.getSimpleName() + "." + field.getName();
+				int id = field.getInt(null);
+				count++;
+				assertEquals(name + " package byte", 0x7f, id >>> 24);
+				int fieldType = (id >> 16) & 0xff;
+				if (typeByte == null) {
+					typeByte = fieldType;
+					assertNull(name + " type byte also used by", typeOwners.put(typeByte, type.getSimpleName()));
+				}
+				assertEquals(name + " type byte", typeByte.intValue(), fieldType);
+				assertNull(name + " id also used by", idOwners.put(id, name));
+			}
+		}
+		assertTrue("R has no ids", count > 0);
+	}
+}
