@@ -16,13 +16,11 @@ public class RTest {
 	public void idsFollowPackageTypeEntryRule() throws Exception {
 		Map<Integer, String> typeOwners = new HashMap<Integer, String>();
 		Map<Integer, String> idOwners = new HashMap<Integer, String>();
-		int count = 0;
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			Integer typeByte = null;
 			for (Field field : type.getDeclaredFields()) {
 				String name = type.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
-				count++;
 				assertEquals(name + " package byte", 0x7f, id >>> 24);
 				int fieldType = (id >> 16) & 0xff;
 				if (typeByte == null) {
@@ -33,6 +31,6 @@ public class RTest {
 				assertNull(name + " id also used by", idOwners.put(id, name));
 			}
 		}
-		assertTrue("R has no ids", count > 0);
+		assertTrue("R has no ids", !idOwners.isEmpty());
 	}
 }
