@@ -1,8 +1,8 @@
 package com.velnonex.marsroverextremeparking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -31,6 +31,6 @@ public class RTest {
 				assertNull(name + " id also used by", idOwners.put(id, name));
 			}
 		}
-		assertTrue("R has no ids", !idOwners.isEmpty());
+		assertFalse("R has no ids", idOwners.isEmpty());
 	}
 }
